@@ -125,18 +125,18 @@ public class ItemDetailFragment extends Fragment {
      */
     public void showMap (double lat, double lng) {
         //Google Map
-        GoogleMap mapFragment = ((SupportMapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+        GoogleMap map = ((SupportMapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
         LatLng latlng = new LatLng(lat, lng);
 
         //Show my position and zoom to the location
-        mapFragment.setMyLocationEnabled(true);
+        map.setMyLocationEnabled(true);
         // Zoom level 13 is used for every location.
-        mapFragment.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 13));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 13));
 
         //If default location
         if (lat == 59.3707077 && lng == 17.9994326 ) {
             //add marker
-            mapFragment.addMarker(new MarkerOptions()
+            map.addMarker(new MarkerOptions()
                     .title("Northfield Hockey")
                     .snippet("Huvudkontor")
                     .position(latlng));
@@ -145,7 +145,7 @@ public class ItemDetailFragment extends Fragment {
         //If specific location, Hovet
         else if ( lat == 59.29488 && lng == 18.081812 ) {
             //add marker
-            mapFragment.addMarker(new MarkerOptions()
+            map.addMarker(new MarkerOptions()
                     .title("Hovet")
                     .snippet("#JAGÄR Northfield Hockey")
                     .position(latlng));
