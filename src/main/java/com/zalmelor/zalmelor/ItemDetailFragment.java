@@ -52,7 +52,6 @@ public class ItemDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = null;
-        int item;
 
         // mItem stays null when the argument is absent or its id is not a key in Content.ITEM_MAP;
         // both fall back to the empty page layout.
@@ -60,9 +59,8 @@ public class ItemDetailFragment extends Fragment {
 
             // The item id must be a decimal integer string; anything else makes parseInt throw
             // NumberFormatException.
-            item = Integer.parseInt(mItem.id);
             //Navigation fragments based on chosen list item
-            switch(item) {
+            switch(Integer.parseInt(mItem.id)) {
                 //Tickets
                 case 1:
                     //initialize view
@@ -107,7 +105,7 @@ public class ItemDetailFragment extends Fragment {
                 case 3:
                     rootView = inflater.inflate(R.layout.fragment_website, container, false);
                     //load url of webpage into webviewer
-                    WebView webViewer = (WebView) rootView.findViewById(R.id.webViewAIK);
+                    WebView webViewer = rootView.findViewById(R.id.webViewAIK);
                     webViewer.loadUrl("http://www.northfield-hockey.example");
             }
         } else {
