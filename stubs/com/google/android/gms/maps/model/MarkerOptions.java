@@ -7,6 +7,8 @@ public class MarkerOptions {
     public LatLng position;
 
     public MarkerOptions title(String title) { this.title = title; return this; }
+
     public MarkerOptions snippet(String snippet) { this.snippet = snippet; return this; }
+
     public MarkerOptions position(LatLng position) { this.position = position; return this; }
 }
